@@ -1,0 +1,4 @@
+package com.calvatra.customer.api.service;
+
+public interface BookService {
+}

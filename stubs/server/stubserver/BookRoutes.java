@@ -1,0 +1,9 @@
+/*
+ * Part of the backend stand-in (see StubServer): the BookService endpoints.
+ */
+package stubserver;
+
+class BookRoutes {
+    static void register(StubServer server) {
+    }
+}
