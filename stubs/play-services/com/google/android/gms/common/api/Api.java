@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Google Play services (a host service on the device; play-services-places is not
+ * served): the client classes the app imports, with only the members it calls.
+ */
+package com.google.android.gms.common.api;
+
+/** Names an API a GoogleApiClient is built with. */
+public final class Api {
+}
