@@ -8,6 +8,11 @@ import com.google.gson.JsonObject;
 
 class UserRoutes {
     static void register(StubServer server) {
+        server.route("apicountry/list_country.json", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("countries", server.table("countries"));
+            return answer;
+        });
         server.route("pelanggan/login", request -> {
             JsonObject user = server.findUser(String.valueOf(request.string("email")), String.valueOf(request.string("password")));
             if (user == null) {
