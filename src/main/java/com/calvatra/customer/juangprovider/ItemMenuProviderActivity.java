@@ -19,7 +19,6 @@ import com.calvatra.customer.api.service.GetItemProviderRequestJson;
 import com.calvatra.customer.api.service.GetItemProviderResponseJson;
 import com.calvatra.customer.api.service.PpobService;
 import com.calvatra.customer.databinding.ActivityProviderMenuBinding;
-import com.calvatra.customer.juangtoko.BookingActivityToko;
 import com.calvatra.customer.juangtoko.MenuProdukProvider;
 import com.calvatra.customer.model.ItemProvider;
 import com.calvatra.customer.model.MenuProduk;
@@ -28,9 +27,9 @@ import com.calvatra.customer.model.Produk;
 import com.calvatra.customer.model.Provider;
 import com.calvatra.customer.model.User;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -130,9 +129,9 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 startActivity(
-                        new Intent(
+                        new Intent().setClassName(
                                 ItemMenuProviderActivity.this
-                                , BookingActivityToko.class)
+                                , "com.calvatra.customer.juangtoko.BookingActivityToko")
                 );
             }
         });
@@ -181,7 +180,7 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
     private void MenuRecycler() {
         binding.menuRecycler.setLayoutManager(new GridLayoutManager(this,1));
         binding.menuRecycler.setAdapter(menuAdapter);
-        menuAdapter.withOnClickListener(new FastAdapter.OnClickListener<MenuProdukProvider>() {
+        menuAdapter.withOnClickListener(new OnClickListener<MenuProdukProvider>() {
             @Override
             public boolean onClick(View v, IAdapter<MenuProdukProvider> adapter, MenuProdukProvider item, int position) {
                 if (isOpen) {
@@ -299,7 +298,7 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
 
                         int idmenu_item = menuItem.get(i).getIdMenu();
                         String menuItem_item = menuItem.get(i).getMenuItem();
-                        String itemitem = menuItem.get(i).getItem_item();
+                        int itemitem = menuItem.get(i).getItem_item();
 
                         MenuProdukProvider m_item = new MenuProdukProvider(ItemMenuProviderActivity.this);
                         m_item.idMenu = idmenu_item;

@@ -10,7 +10,6 @@ import com.calvatra.customer.JuangApplication;
 import com.calvatra.customer.R;
 import com.calvatra.customer.databinding.ItemProdukBinding;
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 
 import io.realm.Realm;
 
@@ -64,8 +63,8 @@ public class ItemProduk extends AbstractItem<ItemProduk, ItemProduk.ViewHolder> 
     }
 
     @Override
-    public ViewHolderFactory<? extends ViewHolder> getFactory() {
-        return FACTORY;
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
     }
 
     /**
@@ -89,14 +88,6 @@ public class ItemProduk extends AbstractItem<ItemProduk, ItemProduk.ViewHolder> 
     @Override
     public int getLayoutRes() {
         return R.layout.item_produk;
-    }
-
-    private static final ViewHolderFactory<? extends ViewHolder> FACTORY = new ItemFactory();
-
-    protected static class ItemFactory implements ViewHolderFactory<ViewHolder> {
-        public ViewHolder create(View v) {
-            return new ViewHolder(v);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

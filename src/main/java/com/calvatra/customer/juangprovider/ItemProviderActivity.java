@@ -22,9 +22,9 @@ import com.calvatra.customer.databinding.ActivityItemProviderBinding;
 import com.calvatra.customer.model.PesananProvider;
 import com.calvatra.customer.model.Produk;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.shashank.sony.fancytoastlib.FancyToast;
 
 import io.realm.Realm;
@@ -90,7 +90,7 @@ public class ItemProviderActivity extends AppCompatActivity{
         produkAdapter = new FastItemAdapter<>();
         produkAdapter.notifyDataSetChanged();
         produkAdapter.withSelectable(true);
-        produkAdapter.withOnClickListener(new FastAdapter.OnClickListener<ItemProduk>() {
+        produkAdapter.withOnClickListener(new OnClickListener<ItemProduk>() {
             @Override
             public boolean onClick(View v, IAdapter<ItemProduk> adapter, ItemProduk item, int position) {
 

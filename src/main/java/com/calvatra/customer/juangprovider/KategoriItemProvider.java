@@ -51,6 +51,11 @@ public class KategoriItemProvider extends com.mikepenz.fastadapter.items.Abstrac
 
 
 
+    @Override
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemKategoriBinding binding;
         public ViewHolder(View view) {

@@ -17,7 +17,7 @@ import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.ppob.GetDataProviderByKategoriResponseJson;
 import com.calvatra.customer.utils.DialogActivity;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 

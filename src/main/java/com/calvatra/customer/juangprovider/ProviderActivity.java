@@ -30,7 +30,7 @@ import com.calvatra.customer.model.Provider;
 import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.ppob.GetDataProviderResponseJson;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 

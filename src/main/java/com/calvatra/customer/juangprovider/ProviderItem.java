@@ -9,7 +9,6 @@ import com.calvatra.customer.R;
 import com.calvatra.customer.databinding.ItemKategoriBinding;
 import com.calvatra.customer.utils.Log;
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.squareup.picasso.Picasso;
 
 import java.util.Calendar;
@@ -20,10 +19,6 @@ import java.util.List;
  * when the cell is clicked.
  */
 public class ProviderItem extends AbstractItem<ProviderItem, ProviderItem.ViewHolder> {
-    /**
-     * One factory is shared by all instances.
-     */
-    private final static ViewHolderFactory<? extends ViewHolder> FACTORY = new ItemFactory();
     public int id;
     public String namaProvider;
     public String jamBuka, jamTutup;
@@ -111,18 +106,8 @@ public class ProviderItem extends AbstractItem<ProviderItem, ProviderItem.ViewHo
     }
 
     @Override
-    public ViewHolderFactory<? extends ViewHolder> getFactory() {
-        return FACTORY;
-    }
-
-    /**
-     * our ItemFactory implementation
-     * this is used to create the ViewHolder and must be implemented in EVERY item
-     */
-    protected static class ItemFactory implements ViewHolderFactory<ViewHolder> {
-        public ViewHolder create(View v) {
-            return new ViewHolder(v);
-        }
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -46,6 +46,11 @@ public class MenuProdukProvider extends AbstractItem<MenuProdukProvider, MenuPro
         return R.id.menu_item;
     }
 
+    @Override
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemFoodmenuBinding binding;
 
