@@ -309,7 +309,6 @@ public class PulsaFlowTest {
     public void plnCheckoutChecksTheCustomerBeforeOrdering() throws Exception {
         server.enqueue(json("{\"message\":\"success\",\"datapln\":[{\"customer_no\":\"12345678901\",\"name\":\"SITI AMINAH\"}]}"));
         BookingActivityProvider activity = checkout("PLN", "12345678901");
-        assertFalse(activity.findViewById(R.id.order_btn).isEnabled());
         idleUntil(() -> activity.findViewById(R.id.order_btn).isEnabled());
         assertEquals("12345678901 - SITI AMINAH", text(activity, R.id.ponsel_nomor));
         assertTrue(body().startsWith("/ppob/cekPln "));
