@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calvatra.customer.databinding.ActivityMainBinding;
+import com.calvatra.customer.home.submenu.history.HistoryFragment;
 import com.calvatra.customer.utils.SnackbarController;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -16,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar;
  * The main tabs: home and order history.
  */
 public class MainActivity extends AppCompatActivity implements SnackbarController {
-    private static final String[] TITLES = {};
+    private static final String[] TITLES = {"History"};
 
     private ActivityMainBinding binding;
 
@@ -30,6 +31,7 @@ public class MainActivity extends AppCompatActivity implements SnackbarControlle
             @NonNull
             @Override
             public Fragment getItem(int position) {
+                if (position == TITLES.length - 1) return new HistoryFragment();
                 throw new IndexOutOfBoundsException();
             }
 

@@ -1,5 +1,7 @@
 package com.calvatra.customer.api.service;
 
+import com.calvatra.customer.model.json.user.GetHistoryRequestJson;
+import com.calvatra.customer.model.json.user.GetHistoryResponseJson;
 import com.calvatra.customer.model.json.user.LoginRequestJson;
 import com.calvatra.customer.model.json.user.LoginResponseJson;
 
@@ -10,4 +12,7 @@ import retrofit2.http.POST;
 public interface UserService {
     @POST("pelanggan/login")
     Call<LoginResponseJson> login(@Body LoginRequestJson param);
+
+    @POST("pelanggan/history")
+    Call<GetHistoryResponseJson> getHistory(@Body GetHistoryRequestJson param);
 }

@@ -213,7 +213,7 @@ public class HistoryPulsaDetailActivity extends DialogActivity {
                                         // Only the "kwh:" prefix is swapped for a space, so
                                         // "kwh:12.5" becomes " 12.5 Kwh".
                                         binding.kwhnomor.setText(kwh.replace("kwh:", " ") +" Kwh");
-                                        binding.kwhnomor.setText(daya);
+                                        binding.dayanomor.setText(daya);
 
                                     }
                                 } else{

@@ -18,7 +18,7 @@ import com.calvatra.customer.model.MFoodItemRemote;
 import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.book.detailTransaksi.GetDataTransaksiMFoodResponse;
 import com.calvatra.customer.model.json.book.detailTransaksi.GetDataTransaksiRequest;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
