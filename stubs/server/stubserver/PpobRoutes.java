@@ -68,8 +68,8 @@ class PpobRoutes {
                 return StubServer.message("Saldo JuangPay tidak cukup");
             }
             request.user.addProperty("mpay_saldo", saldo - harga);
-            JsonArray transaksi = server.table("ppob_transaksi");
-            String id = String.valueOf(transaksi.size() + 1);
+            JsonArray transaksi = server.table("transaksi_mpulsa");
+            String id = "MP" + (transaksi.size() + 1);
             JsonObject record = new JsonObject();
             record.addProperty("id_transaksi", id);
             record.addProperty("id_pelanggan", request.user.get("id").getAsString());
@@ -85,7 +85,9 @@ class PpobRoutes {
             record.addProperty("status", "Pending");
             record.addProperty("message", "Transaksi sedang diproses");
             record.addProperty("sn", "");
-            record.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+            record.addProperty("order_fitur", "Juang-Pulsa");
+            record.addProperty("harga", harga);
+            record.addProperty("waktu_order", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             transaksi.add(record);
             JsonArray data = new JsonArray();
             data.add(record);
@@ -95,7 +97,7 @@ class PpobRoutes {
             if (request.user == null) {
                 return StubServer.unauthorized();
             }
-            JsonArray found = where(where(server.table("ppob_transaksi"), "id_transaksi", request.string("id_transaksi")),
+            JsonArray found = where(where(server.table("transaksi_mpulsa"), "id_transaksi", request.string("id_transaksi")),
                     "id_pelanggan", request.user.get("id").getAsString());
             JsonObject answer = StubServer.message("success");
             answer.add("data_transaksi", found);

@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One recorded PPOB transaction as ppob/get_data_transaksi_mpulsa sends it.
+ * A PPOB (Pulsa) transaction as its detail call answers it. For PLN the SN holds the token and the
+ * customer's details separated by '/'.
  */
 public class MPulsaDetailTransaksi {
 
@@ -20,21 +21,9 @@ public class MPulsaDetailTransaksi {
     @Expose
     private String trxId;
 
-    @SerializedName("customer_no")
-    @Expose
-    private String customerNo;
-
-    @SerializedName("nama_voucher")
-    @Expose
-    private String namaVoucher;
-
     @SerializedName("kategori")
     @Expose
     private String kategori;
-
-    @SerializedName("harga_jual")
-    @Expose
-    private int hargaJual;
 
     @SerializedName("status")
     @Expose
@@ -48,7 +37,19 @@ public class MPulsaDetailTransaksi {
     @Expose
     private String sn;
 
-    @SerializedName("time")
+    @SerializedName("customer_no")
+    @Expose
+    private String customerNo;
+
+    @SerializedName("nama_voucher")
+    @Expose
+    private String namaVoucher;
+
+    @SerializedName("harga_jual")
+    @Expose
+    private double hargaJual;
+
+    @SerializedName("waktu_order")
     @Expose
     private String time;
 
@@ -64,20 +65,8 @@ public class MPulsaDetailTransaksi {
         return trxId;
     }
 
-    public String getCustomerNo() {
-        return customerNo;
-    }
-
-    public String getNamaVoucher() {
-        return namaVoucher;
-    }
-
     public String getKategori() {
         return kategori;
-    }
-
-    public int getHargaJual() {
-        return hargaJual;
     }
 
     public String getStatus() {
@@ -90,6 +79,18 @@ public class MPulsaDetailTransaksi {
 
     public String getSn() {
         return sn;
+    }
+
+    public String getCustomerNo() {
+        return customerNo;
+    }
+
+    public String getNamaVoucher() {
+        return namaVoucher;
+    }
+
+    public double getHargaJual() {
+        return hargaJual;
     }
 
     public String getTime() {
