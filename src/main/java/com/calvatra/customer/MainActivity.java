@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calvatra.customer.databinding.ActivityMainBinding;
+import com.calvatra.customer.home.submenu.home.HomeFragment;
 import com.calvatra.customer.utils.SnackbarController;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -16,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar;
  * The main tabs: home and order history.
  */
 public class MainActivity extends AppCompatActivity implements SnackbarController {
-    private static final String[] TITLES = {};
+    private static final String[] TITLES = {"Home"};
 
     private ActivityMainBinding binding;
 
@@ -30,6 +31,9 @@ public class MainActivity extends AppCompatActivity implements SnackbarControlle
             @NonNull
             @Override
             public Fragment getItem(int position) {
+                if (position == 0) {
+                    return new HomeFragment();
+                }
                 throw new IndexOutOfBoundsException();
             }
 

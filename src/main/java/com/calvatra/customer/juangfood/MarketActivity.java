@@ -24,9 +24,9 @@ import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.book.GetDataKategoriMarketRequestJson;
 import com.calvatra.customer.model.json.book.GetDataKategoriMarketResponseJson;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 
@@ -95,7 +95,7 @@ public class MarketActivity extends AppCompatActivity implements GoogleApiClient
 
         // These extra keys and value types are what FoodMenuActivity receives, so a key renamed
         // here must be renamed where it is read.
-        restoranAdapter.withOnClickListener(new FastAdapter.OnClickListener<RestoranItem>() {
+        restoranAdapter.withOnClickListener(new OnClickListener<RestoranItem>() {
             @Override
             public boolean onClick(View v, IAdapter<RestoranItem> adapter, RestoranItem item, int position) {
                 Log.e("BUTTON", "CLICKED");

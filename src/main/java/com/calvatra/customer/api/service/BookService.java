@@ -1,4 +1,22 @@
 package com.calvatra.customer.api.service;
 
+import com.calvatra.customer.model.json.book.GetDataKategoriMarketRequestJson;
+import com.calvatra.customer.model.json.book.GetDataKategoriMarketResponseJson;
+import com.calvatra.customer.model.json.book.GetDataRestoByKategoriResponseJson;
+import com.calvatra.customer.model.json.book.GetFoodRestoRequestJson;
+import com.calvatra.customer.model.json.book.GetFoodRestoResponseJson;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 public interface BookService {
+    @POST("book/get_resto_nearby")
+    Call<GetDataRestoByKategoriResponseJson> getDataRestoranByKategoriNearby(@Body GetDataRestoByKategoriNearbyRequestJson param);
+
+    @POST("book/get_kategori_market")
+    Call<GetDataKategoriMarketResponseJson> getKategoriMarket(@Body GetDataKategoriMarketRequestJson param);
+
+    @POST("book/get_food_in_resto")
+    Call<GetFoodRestoResponseJson> getFoodResto(@Body GetFoodRestoRequestJson param);
 }

@@ -63,7 +63,7 @@ import com.calvatra.customer.utils.ConnectivityUtils;
 import com.calvatra.customer.utils.Log;
 import com.calvatra.customer.utils.RecyclerTouchListener;
 import com.calvatra.customer.utils.SnackbarController;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 
