@@ -3,7 +3,66 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 class BookRoutes {
+    /** Restaurants farther than this (km) from the sent position are not "nearby". */
+    static final double NEARBY_KM = 15;
+
     static void register(StubServer server) {
+        server.route("book/get_resto_nearby", request -> request.user == null ? StubServer.unauthorized()
+                : StubServer.data(byDistance(server, request, null)));
+        server.route("book/get_kategori_market", request -> request.user == null ? StubServer.unauthorized()
+                : StubServer.data(byDistance(server, request, (int) request.number("id_kategori"))));
+        server.route("book/get_food_in_resto", request -> {
+            if (request.user == null) {
+                return StubServer.unauthorized();
+            }
+            JsonArray menu = new JsonArray();
+            for (JsonElement item : server.table("food_menu")) {
+                if (item.getAsJsonObject().get("id_resto").getAsInt() == (int) request.number("id_resto")) {
+                    menu.add(item);
+                }
+            }
+            return StubServer.data(menu);
+        });
+    }
+
+    /** The restaurants (of the category, when given) near the sent position, nearest first, with their distance. */
+    static JsonArray byDistance(StubServer server, StubServer.Request request, Integer kategori) {
+        double lat = request.number("latitude");
+        double lng = request.number("longitude");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : server.table("restaurants")) {
+            JsonObject resto = element.getAsJsonObject();
+            if (kategori != null && resto.get("id_kategori").getAsInt() != kategori) {
+                continue;
+            }
+            double km = distanceKm(lat, lng, resto.get("latitude").getAsDouble(), resto.get("longitude").getAsDouble());
+            if (km <= NEARBY_KM) {
+                JsonObject copy = resto.deepCopy();
+                copy.addProperty("distance", Math.round(km * 100) / 100.0);
+                found.add(copy);
+            }
+        }
+        found.sort(Comparator.comparingDouble(resto -> resto.get("distance").getAsDouble()));
+        JsonArray answer = new JsonArray();
+        found.forEach(answer::add);
+        return answer;
+    }
+
+    /** Great-circle distance (haversine) in km. */
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }
