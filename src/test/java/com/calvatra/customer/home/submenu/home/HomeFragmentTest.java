@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,6 +186,22 @@ public class HomeFragmentTest {
         assertEquals("62813", menu.getStringExtra("kontakTelepon"));
         assertTrue(menu.getBooleanExtra("IsMitra", false));
         assertEquals(106.8263, menu.getDoubleExtra("longitude", 0), 0);
+    }
+
+    @Test
+    public void grantingLocationAskedByHomeLoadsNearbyRestaurants() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        giveLocation();
+        MainActivity main = home();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        assertNull(requests.get("/book/get_resto_nearby"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        RecyclerView near = main.findViewById(R.id.merchantnear);
+        idleUntil(() -> near.getAdapter() != null);
+        assertEquals(2, near.getAdapter().getItemCount());
     }
 
     @Test
