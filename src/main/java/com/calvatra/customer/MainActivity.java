@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calvatra.customer.databinding.ActivityMainBinding;
 import com.calvatra.customer.home.submenu.history.HistoryFragment;
+import com.calvatra.customer.home.submenu.home.HomeFragment;
 import com.calvatra.customer.utils.SnackbarController;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -17,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
  * The main tabs: home and order history.
  */
 public class MainActivity extends AppCompatActivity implements SnackbarController {
-    private static final String[] TITLES = {"History"};
+    private static final String[] TITLES = {"Home", "History"};
 
     private ActivityMainBinding binding;
 
@@ -31,8 +32,7 @@ public class MainActivity extends AppCompatActivity implements SnackbarControlle
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                if (position == TITLES.length - 1) return new HistoryFragment();
-                throw new IndexOutOfBoundsException();
+                return position == 0 ? new HomeFragment() : new HistoryFragment();
             }
 
             @Override

@@ -63,7 +63,7 @@ import com.calvatra.customer.utils.ConnectivityUtils;
 import com.calvatra.customer.utils.Log;
 import com.calvatra.customer.utils.RecyclerTouchListener;
 import com.calvatra.customer.utils.SnackbarController;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 
@@ -299,8 +299,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
     private void updateLastLocation() {
         if (ActivityCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(
-                    (Activity) requireContext(),
+            requestPermissions(
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     REQUEST_PERMISSION_LOCATION
             );

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calvatra.customer.MainActivity;
 import com.calvatra.customer.R;
@@ -70,7 +71,9 @@ public class HistoryFragmentTest {
     @Test
     public void historyPageListsTheUsersOrdersInTwoTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HistoryFragment page = (HistoryFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ((ViewPager) main.findViewById(R.id.main_viewPager)).setCurrentItem(1);
+        HistoryFragment page = (HistoryFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HistoryFragment).findFirst().get();
         idleUntil(() -> page.getChildFragmentManager().getFragments().size() == 2
                 && list(page, true).getChildCount() == 2 && tab(page, false).findViewById(R.id.RLhistoryimage).getVisibility() == View.VISIBLE);
 
