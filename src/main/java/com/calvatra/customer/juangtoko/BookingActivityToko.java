@@ -35,9 +35,9 @@ import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.book.RequestTokoRequestJson;
 import com.calvatra.customer.utils.Log;
 import com.calvatra.customer.utils.Utility;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 
@@ -115,7 +115,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         pesananAdapter = new FastItemAdapter<>();
         pesananAdapter.notifyDataSetChanged();
         pesananAdapter.withSelectable(true);
-        pesananAdapter.withOnClickListener(new FastAdapter.OnClickListener<ItemItem>() {
+        pesananAdapter.withOnClickListener(new OnClickListener<ItemItem>() {
             @Override
             public boolean onClick(View v, IAdapter<ItemItem> adapter, ItemItem item, int position) {
                 LayoutInflater inflater = getLayoutInflater();
@@ -190,7 +190,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         binding.servicePaymentgroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                updateCostPrice(0);
+                updateCostPrice((int) Math.round(jarak * General.RANGE_VALUE));
             }
         });
     }
@@ -318,7 +318,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         float rangeJarakPin = (float) Utility.round(jarakPin, 1);
         jarak = values / General.RANGE_VALUE;
         // A value of 0 means no route distance yet; the order button stays disabled until a route
-        // result passes a distance. The payment radio listener also passes 0.
+        // result passes a distance. The payment radio listener passes the current distance.
         if (values == 0) {
             check_shiiping();
             binding.orderBtn.setEnabled(false);
@@ -362,7 +362,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         // checks the whole total scaled by getBiayaAkhir.
         if (mpay < deliveryCostLong) {
             binding.radioMpay.setEnabled(false);
-            // Toggling the cash button fires the group listener, which calls updateCostPrice(0)
+            // Toggling the cash button fires the group listener, which calls updateCostPrice
             // again; on that second pass cash is already checked, so toggle() does nothing more
             // and the calls stop.
             binding.radioCash.toggle();

@@ -58,6 +58,11 @@ public class KategoriItemToko extends AbstractItem<KategoriItemToko, KategoriIte
 
 
 
+    @Override
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemKategoriBinding binding;
 

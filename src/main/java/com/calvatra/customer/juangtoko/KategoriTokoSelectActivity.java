@@ -27,9 +27,9 @@ import com.calvatra.customer.model.User;
 import com.calvatra.customer.model.json.book.GetDataTokoByKategoriRequestJson;
 import com.calvatra.customer.model.json.book.GetDataTokoByKategoriResponseJson;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 
@@ -121,7 +121,7 @@ public class KategoriTokoSelectActivity extends AppCompatActivity implements
         tokoAdapter = new FastItemAdapter<>();
         binding.nearmeRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.nearmeRecycler.setAdapter(tokoAdapter);
-        tokoAdapter.withOnClickListener(new FastAdapter.OnClickListener<TokoItem>() {
+        tokoAdapter.withOnClickListener(new OnClickListener<TokoItem>() {
             @Override
             public boolean onClick(View v, IAdapter<TokoItem> adapter, TokoItem item, int position) {
                 Log.e("BUTTON","CLICKED");

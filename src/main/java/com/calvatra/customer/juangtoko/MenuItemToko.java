@@ -64,6 +64,11 @@ public class MenuItemToko extends AbstractItem<MenuItemToko, MenuItemToko.ViewHo
         return R.id.menu_item;
     }
 
+    @Override
+    public ViewHolder getViewHolder(View v) {
+        return new ViewHolder(v);
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemFoodmenuBinding binding;
 

@@ -11,9 +11,9 @@ import com.calvatra.customer.databinding.ActivityNearmeBinding;
 import com.calvatra.customer.model.PesananToko;
 import com.calvatra.customer.model.Toko;
 import com.calvatra.customer.utils.Log;
-import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.mikepenz.fastadapter.IAdapter;
-import com.mikepenz.fastadapter.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -67,7 +67,7 @@ public class NearmeTokoActivity extends AppCompatActivity {
 
         restoranAdapter.withSelectable(true);
 
-        restoranAdapter.withOnClickListener(new FastAdapter.OnClickListener<TokoItem>() {
+        restoranAdapter.withOnClickListener(new OnClickListener<TokoItem>() {
             @Override
             public boolean onClick(View v, IAdapter<TokoItem> adapter, TokoItem item, int position) {
                 Log.e("BUTTON", "CLICKED");
