@@ -40,7 +40,10 @@ public class TokoWaitingActivity extends AppCompatActivity {
         binding.rideCarPrice.setText(String.format(Locale.US, "Rp. %s", NumberFormat.getNumberInstance(Locale.US)
                 .format(request.getHarga() + request.getTotalBiayaBelanja())));
         binding.driverArrivingTime.setText(timeDistance + " min");
-        binding.cancelBook.setVisibility(View.GONE);
+        // No driver has taken the order yet: nothing to call, chat with or cancel here.
+        for (View driverAction : new View[]{binding.cancelBook, binding.callDriver, binding.chatDriver, binding.rideCarOrder}) {
+            driverAction.setVisibility(View.GONE);
+        }
         binding.orderNumber.setText("Mengirim pesanan...");
         sendOrder(request);
     }
