@@ -19,6 +19,7 @@ import com.calvatra.customer.api.service.GetItemProviderRequestJson;
 import com.calvatra.customer.api.service.GetItemProviderResponseJson;
 import com.calvatra.customer.api.service.PpobService;
 import com.calvatra.customer.databinding.ActivityProviderMenuBinding;
+import com.calvatra.customer.juangtoko.BookingActivityToko;
 import com.calvatra.customer.juangtoko.MenuProdukProvider;
 import com.calvatra.customer.model.ItemProvider;
 import com.calvatra.customer.model.MenuProduk;
@@ -129,9 +130,9 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 startActivity(
-                        new Intent().setClassName(
+                        new Intent(
                                 ItemMenuProviderActivity.this
-                                , "com.calvatra.customer.juangtoko.BookingActivityToko")
+                                , BookingActivityToko.class)
                 );
             }
         });
