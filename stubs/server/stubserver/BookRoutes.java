@@ -39,7 +39,7 @@ class BookRoutes {
                 JsonObject detail = new JsonObject();
                 detail.addProperty("id_transaksi", id);
                 detail.add("nama_toko", order.get("nama_toko"));
-                detail.add("harga_akhir", order.has("harga_akhir") ? order.get("harga_akhir") : order.get("harga"));
+                detail.add("harga_akhir", order.get("harga"));
                 transaksi.add(detail);
                 JsonArray items = order.has("items") ? order.getAsJsonArray("items") : new JsonArray();
                 for (int i = 0; i < items.size(); i++) {
@@ -158,17 +158,17 @@ class BookRoutes {
             JsonObject order = new JsonObject();
             order.addProperty("id_transaksi", "TK" + (orders.size() + 1));
             order.addProperty("id_pelanggan", request.user.get("id").getAsString());
-            order.addProperty("order_fitur", request.string("order_fitur"));
+            order.add("order_fitur", find(server.table("fitur"), "id_fitur", (int) request.number("order_fitur")).get("fitur"));
             order.addProperty("waktu_order", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             order.addProperty("nama_toko", toko.get("nama_toko").getAsString());
             order.addProperty("alamat_toko", toko.get("alamat").getAsString());
             order.addProperty("alamat_asal", request.string("alamat_asal"));
             order.addProperty("jarak", request.number("jarak"));
-            order.addProperty("harga", ongkir);
+            order.addProperty("ongkir", ongkir);
             order.addProperty("total_biaya_belanja", belanja);
-            order.addProperty("harga_akhir", total);
+            order.addProperty("harga", total);
             order.addProperty("pakai_mpay", mpay);
-            order.addProperty("status", 1);
+            order.addProperty("status", "Diproses");
             order.add("items", items);
             orders.add(order);
             JsonObject answer = StubServer.message("success");

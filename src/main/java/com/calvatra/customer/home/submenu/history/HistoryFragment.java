@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.calvatra.customer.databinding.FragmentHistoryBinding;
 
 /**
- * The history page: the user's orders in two tabs, in progress and completed; pulling down reloads
- * both.
+ * The history page: the user's orders in two tabs, in progress and completed; pulling down, or
+ * coming back to the page, reloads both.
  */
 public class HistoryFragment extends Fragment {
     private static final String[] TABS = {"In progress", "Completed"};
@@ -49,5 +49,13 @@ public class HistoryFragment extends Fragment {
             binding.historySwipeRefresh.setRefreshing(false);
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        for (Fragment tab : getChildFragmentManager().getFragments()) {
+            ((HistoryListFragment) tab).load();
+        }
     }
 }
