@@ -105,7 +105,9 @@ class BookRoutes {
                 return new StubServer.Status(404, StubServer.message("Toko tidak ditemukan"));
             }
             JsonArray detail = new JsonArray();
-            detail.add(toko);
+            JsonObject shown = toko.deepCopy();
+            shown.addProperty("is_open", toko.get("status").getAsInt() == 1);
+            detail.add(shown);
             JsonObject itemToko = new JsonObject();
             itemToko.add("list_menu_item", of(server.table("menu_toko"), idToko));
             itemToko.add("list_item", of(server.table("item_toko"), idToko));

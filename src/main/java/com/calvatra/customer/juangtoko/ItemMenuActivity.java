@@ -99,7 +99,10 @@ public class ItemMenuActivity extends AppCompatActivity implements ItemItem.OnCa
                 menuItems = itemToko.getMenuItemList();
                 realm.beginTransaction();
                 realm.delete(Toko.class);
-                realm.copyToRealm(itemToko.getDetailToko());
+                // The detail has no position to measure from: the store keeps the distance it was listed with.
+                for (Toko toko : realm.copyToRealm(itemToko.getDetailToko())) {
+                    toko.setDistance(distanceToko);
+                }
                 realm.delete(Item.class);
                 realm.copyToRealm(itemToko.getitemList());
                 realm.commitTransaction();

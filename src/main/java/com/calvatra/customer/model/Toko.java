@@ -121,4 +121,8 @@ public class Toko extends RealmObject implements Serializable {
     public double getDistance() {
         return distance;
     }
+
+    public void setDistance(double distance) {
+        this.distance = distance;
+    }
 }

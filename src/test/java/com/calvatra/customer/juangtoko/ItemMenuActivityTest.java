@@ -55,7 +55,7 @@ public class ItemMenuActivityTest {
                 + "\"list_menu_item\":[{\"id_menu\":101,\"menu_item\":\"Beras\",\"item_item\":0},{\"id_menu\":102,\"menu_item\":\"Minuman\",\"item_item\":1}],"
                 + "\"list_item\":[{\"id\":1003,\"kategori_menu_item\":102,\"nama_menu\":\"Teh Botol\",\"harga\":5000},"
                 + "{\"id\":1001,\"kategori_menu_item\":101,\"nama_menu\":\"Beras 5 kg\",\"harga\":72000}],"
-                + "\"detail_toko\":[" + TokoListTest.TOKO + "]}}"));
+                + "\"detail_toko\":[" + TokoListTest.TOKO.replace(",\"distance\":1.84", "") + "]}}"));
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ItemMenuActivity.class)
                 .putExtra("idToko", 11).putExtra("namaToko", "Toko Makmur").putExtra("distanceToko", 1.84);
         ItemMenuActivity activity = Robolectric.buildActivity(ItemMenuActivity.class, start).setup().get();
@@ -64,6 +64,7 @@ public class ItemMenuActivityTest {
         assertEquals("{\"id_toko\":11}", server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8());
         Realm realm = JuangApplication.getInstance(activity).getRealmInstance();
         assertEquals(11, realm.where(Toko.class).findFirst().getId());
+        assertEquals(1.84, realm.where(Toko.class).findFirst().getDistance(), 0.0);
         assertEquals(2, realm.where(Item.class).findAll().size());
         assertEquals(View.GONE, activity.findViewById(R.id.foodMenu_bottom).getVisibility());
 

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -42,6 +43,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryFragmentTest {
     private final MockWebServer server = new MockWebServer();
+    private volatile String inProgress = "";
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +57,7 @@ public class HistoryFragmentTest {
                         ? json("{\"message\":\"success\",\"data\":["
                         + "{\"id_transaksi\":\"T1\",\"order_fitur\":\"Juang-Pulsa\",\"waktu_order\":\"2026-12-01 10:00:00\",\"harga\":15000,\"status\":\"Sukses\"},"
                         + "{\"id_transaksi\":\"H1\",\"order_fitur\":\"Juang-Food\",\"waktu_order\":\"2026-11-30 12:00:00\",\"harga\":45000,\"status\":\"Selesai\"}]}")
-                        : json("{\"message\":\"success\",\"data\":[]}");
+                        : json("{\"message\":\"success\",\"data\":[" + inProgress + "]}");
             }
         });
         server.start();
@@ -86,6 +88,19 @@ public class HistoryFragmentTest {
         assertIcon(R.drawable.juangpaylogo, pulsa);
         assertIcon(R.drawable.food, completed.getChildAt(1));
         assertEquals(0, list(page, false).getAdapter().getItemCount());
+    }
+
+    /** An order made meanwhile shows when the user comes back to the page. */
+    @Test
+    public void comingBackToThePageReloadsIt() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) main.get().findViewById(R.id.main_viewPager)).setCurrentItem(1);
+        HistoryFragment page = (HistoryFragment) main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HistoryFragment).findFirst().get();
+        idleUntil(() -> page.getChildFragmentManager().getFragments().size() == 2 && list(page, false).getAdapter() != null);
+        inProgress = "{\"id_transaksi\":\"MP9\",\"order_fitur\":\"Juang-Pulsa\",\"waktu_order\":\"2026-12-02 10:00:00\",\"harga\":11500,\"status\":\"Pending\"}";
+        main.pause().stop().restart().start().resume();
+        idleUntil(() -> list(page, false).getAdapter().getItemCount() == 1);
     }
 
     /** Pulsa rows (any case) open the Pulsa detail, other rows the order detail; Pulsa rows show the tab's status word. */
