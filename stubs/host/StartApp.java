@@ -2,14 +2,19 @@
  * The host's part of the start (the app's host here is Robolectric, not a device): starts the
  * backend stand-in (stubs/server) on this machine, opens the launcher and prints what the screen
  * shows, saving a PNG of it under target/. With -Dstart.email and -Dstart.password it also signs in
- * and shows the main tabs. Run: see README.md.
+ * and shows the main tabs. The device's GPS fix is -Dstart.location (lat,lng; default near the seed
+ * data). Run: see README.md.
  */
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -41,6 +47,14 @@ public class StartApp {
         server.start(8080);
         try {
             Robolectric.setupContentProvider(PicassoProvider.class, "com.calvatra.customer.com.squareup.picasso");
+            String[] latLng = System.getProperty("start.location", "-6.19,106.83").split(",");
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(latLng[0]));
+            fix.setLongitude(Double.parseDouble(latLng[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
             Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
             Intent next = shadowOf(screen).getNextStartedActivity();
             String email = System.getProperty("start.email");
