@@ -4,7 +4,7 @@
  * the life of the process (Realm.init starts it empty) with the members the app calls, and the rules
  * the app relies on: writes only inside a transaction, queries return the stored objects themselves
  * (so a field set inside a transaction stays), copyToRealm stores a copy, copyFromRealm hands back
- * detached copies, delete(Class) empties that class.
+ * detached copies, delete(Class) empties that class, deleteFromRealm removes one object.
  */
 package io.realm;
 
@@ -102,6 +102,11 @@ public class Realm {
             checkInTransaction();
             stored(clazz).clear();
         }
+    }
+
+    static synchronized void remove(RealmObject object) {
+        checkInTransaction();
+        stored(object.getClass()).removeIf(o -> o == object);
     }
 
     private static void checkInTransaction() {

@@ -5,4 +5,8 @@
 package io.realm;
 
 public abstract class RealmObject {
+    /** Removes this stored object from the Realm; only inside a transaction. */
+    public final void deleteFromRealm() {
+        Realm.remove(this);
+    }
 }

@@ -57,11 +57,6 @@ public class AutoScrollViewPager extends ViewPager {
         handler.postDelayed(step, delayMillis);
     }
 
-    public void stopAutoScroll() {
-        running = false;
-        handler.removeCallbacks(step);
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(step);

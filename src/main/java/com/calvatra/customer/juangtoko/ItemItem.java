@@ -101,7 +101,14 @@ public class ItemItem extends AbstractItem<ItemItem, ItemItem.ViewHolder> {
         pesanan.setTotalHarga(quantity * cost);
         pesanan.setCatatan(catatan);
         realm.beginTransaction();
-        realm.copyToRealm(pesanan);
+        if (quantity > 0) {
+            realm.copyToRealm(pesanan);
+        } else {
+            PesananToko stored = realm.where(PesananToko.class).equalTo("idItem", id).findFirst();
+            if (stored != null) {
+                stored.deleteFromRealm();
+            }
+        }
         realm.commitTransaction();
     }
 

@@ -9,10 +9,6 @@ import java.io.Serializable;
  * A news entry shown under the nearby merchants on the home.
  */
 public class Berita implements Serializable {
-    @SerializedName("id_berita")
-    @Expose
-    private int idBerita;
-
     @SerializedName("title")
     @Expose
     private String title;

@@ -48,10 +48,6 @@ public class PesananProvider extends RealmObject implements Serializable {
         this.totalHarga = totalHarga;
     }
 
-    public String getCatatan() {
-        return catatan;
-    }
-
     public void setCatatan(String catatan) {
         this.catatan = catatan;
     }

@@ -4,6 +4,7 @@ import static com.calvatra.customer.TestSupport.idleUntil;
 import static com.calvatra.customer.TestSupport.json;
 import static com.calvatra.customer.juangtoko.TokoListTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,7 +83,7 @@ public class ItemMenuActivityTest {
         assertEquals(2, pesanan.getQty());
         assertEquals(144000, pesanan.getTotalHarga());
         assertEquals("yang pulen", pesanan.getCatatan());
-        assertEquals(0, realm.where(PesananToko.class).equalTo("idItem", 1003).findFirst().getQty());
+        assertNull(realm.where(PesananToko.class).equalTo("idItem", 1003).findFirst());
         assertEquals("2", ((TextView) beras.findViewById(R.id.quantity_text)).getText().toString());
         assertEquals("2 item", ((TextView) activity.findViewById(R.id.qty_text)).getText().toString());
         assertEquals("Rp. 144,000", ((TextView) activity.findViewById(R.id.cost_text)).getText().toString());
