@@ -2,7 +2,9 @@
  * Stand-in for the app's backend, which cannot be had: a small HTTP server for this machine that
  * serves the endpoints the app calls. Every answer is computed from the request and from the seed
  * data in stubs/server/data (one JSON file per table), which it keeps in memory and changes as
- * orders come in. Run: see README.md.
+ * orders come in. Pictures are plain placeholder files in stubs/server/data/images: the seed rows
+ * name them as "images/NAME.png" and answers carry them as full addresses on this server, built
+ * from the address the request came to. Run: see README.md.
  */
 package stubserver;
 
@@ -69,6 +71,7 @@ public class StubServer {
     public final Map<String, JsonArray> data = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new Gson();
+    private final File images;
     private HttpServer server;
 
     public StubServer(File dataDir) throws IOException {
@@ -80,6 +83,7 @@ public class StubServer {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             data.put(file.getName().replace(".json", ""), JsonParser.parseString(text).getAsJsonArray());
         }
+        images = new File(dataDir, "images");
         UserRoutes.register(this);
         BookRoutes.register(this);
         PpobRoutes.register(this);
@@ -106,6 +110,11 @@ public class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        File picture = new File(images, new File(path).getName());
+        if (path.startsWith("images/") && picture.isFile()) {
+            send(exchange, 200, "image/png", Files.readAllBytes(picture.toPath()));
+            return;
+        }
         Route route = routes.get(path);
         int code = 200;
         Object answer;
@@ -127,8 +136,13 @@ public class StubServer {
                 answer = ((Status) answer).body;
             }
         }
-        byte[] bytes = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String text = answer instanceof String ? (String) answer : gson.toJson(answer);
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+        send(exchange, code, "application/json; charset=utf-8", text.replace("\"images/", "\"" + base + "images/").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,5 +1,6 @@
 package com.calvatra.customer.juangprovider;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,11 +9,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.calvatra.customer.JuangApplication;
+import com.calvatra.customer.R;
 import com.calvatra.customer.databinding.FragmentSlideBinding;
+import com.calvatra.customer.model.Provider;
 import com.squareup.picasso.Picasso;
 
 /**
- * One banner page of the Pulsa screen: the banner's picture.
+ * One banner page of the Pulsa screen: the banner's picture. A tap opens the menu of the banner's
+ * provider, read from the providers ProviderActivity caches; a provider not in the cache opens nothing.
  */
 public class SlideProviderFragment extends Fragment {
     private static final String ID = "id";
@@ -32,7 +37,26 @@ public class SlideProviderFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSlideBinding binding = FragmentSlideBinding.inflate(inflater, container, false);
-        Picasso.get().load(requireArguments().getString(FOTO)).fit().into(binding.slideImage);
+        Picasso.get().load(requireArguments().getString(FOTO)).placeholder(R.drawable.placeholder).fit().into(binding.slideImage);
+        binding.getRoot().setOnClickListener(v -> {
+            Provider provider = JuangApplication.getInstance(requireContext()).getRealmInstance().where(Provider.class)
+                    .equalTo("id", requireArguments().getInt(ID_PROVIDER)).findFirst();
+            if (provider == null) {
+                return;
+            }
+            Intent intent = new Intent(requireContext(), ItemMenuProviderActivity.class);
+            intent.putExtra("idProvider", provider.getId());
+            intent.putExtra("namaProvider", provider.getNamaProvider());
+            intent.putExtra("jamBuka", provider.getJamBuka());
+            intent.putExtra("jamTutup", provider.getJamTutup());
+            intent.putExtra("deskripsiProvider", provider.getDeskripsiProvider());
+            intent.putExtra("kategoriProvider", provider.getKategoriProvider());
+            intent.putExtra("fotoProvider", provider.getFotoProvider());
+            intent.putExtra("kodeProvider", provider.getKodeProvider());
+            intent.putExtra("status", provider.getStatus());
+            intent.putExtra("IsOpen", provider.isOpen());
+            startActivity(intent);
+        });
         return binding.getRoot();
     }
 }

@@ -51,7 +51,7 @@ public class ItemItem extends AbstractItem<ItemItem, ItemItem.ViewHolder> {
         holder.binding.makananText.setText(namaMenu);
         holder.binding.deskripsiText.setText(deskripsiMenu);
         holder.binding.hargaText.setText(String.format(Locale.US, "Rp. %s", NumberFormat.getNumberInstance(Locale.US).format(harga)));
-        Glide.with(context).load(foto).into(holder.binding.imageProduct);
+        Glide.with(context).load(foto).placeholder(R.drawable.placeholder).into(holder.binding.imageProduct);
         holder.binding.addQuantity.setOnClickListener(v -> changeQuantity(holder, 1));
         holder.binding.removeQuantity.setOnClickListener(v -> changeQuantity(holder, -1));
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.calvatra.customer.JuangApplication;
+import com.calvatra.customer.R;
 import com.calvatra.customer.api.ServiceGenerator;
 import com.calvatra.customer.api.service.BookService;
 import com.calvatra.customer.databinding.ActivityFoodMenuBinding;
@@ -65,7 +66,7 @@ public class ItemMenuActivity extends AppCompatActivity implements ItemItem.OnCa
                 intent.getStringExtra("jamBuka"), intent.getStringExtra("jamTutup")));
         binding.foodMenuClosed.setVisibility(intent.getBooleanExtra("IsOpen", false) ? View.GONE : View.VISIBLE);
         binding.lyMitra.setVisibility(intent.getBooleanExtra("IsMitra", false) ? View.VISIBLE : View.GONE);
-        Glide.with(this).load(intent.getStringExtra("PicUrl")).into(binding.foodImg);
+        Glide.with(this).load(intent.getStringExtra("PicUrl")).placeholder(R.drawable.placeholder).into(binding.foodImg);
 
         menuAdapter = new FastItemAdapter<>();
         binding.menuRecycler.setLayoutManager(new LinearLayoutManager(this));

@@ -38,7 +38,7 @@ public class TokoItem extends AbstractItem<TokoItem, TokoItem.ViewHolder> {
         holder.binding.nearmeInfo.setText(String.format(Locale.US, "%.1f km · %s - %s", distance, jamBuka, jamTutup));
         holder.binding.nearmeClosed.setVisibility(isOpen ? View.GONE : View.VISIBLE);
         holder.binding.nearmeMitra.setVisibility(isMitra ? View.VISIBLE : View.GONE);
-        Glide.with(context).load(pictureUrl).into(holder.binding.nearmeImg);
+        Glide.with(context).load(pictureUrl).placeholder(R.drawable.placeholder).into(holder.binding.nearmeImg);
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -39,7 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import androidx.viewpager.widget.ViewPager;
@@ -100,7 +103,7 @@ public class PulsaFlowTest {
     }
 
     @Test
-    public void pulsaScreenShowsCategoriesAndBannersCachesThemAndOpensACategory() throws Exception {
+    public void pulsaScreenShowsCategoriesAndBannersCachesThemAndOpensACategoryOrABannersProvider() throws Exception {
         server.enqueue(json("{\"message\":\"success\",\"data\":{\"kategori_provider\":[{\"id_kategori\":1,\"kategori\":\"Pulsa\"},"
                 + "{\"id_kategori\":2,\"kategori\":\"PLN\"}],\"provider\":[" + PROVIDER + "],"
                 + "\"promosi_mprovider\":[{\"id\":1,\"foto\":\"http://localhost/a.png\",\"id_provider\":1},{\"id\":2,\"foto\":\"http://localhost/b.png\",\"id_provider\":3}]}}"));
@@ -118,6 +121,18 @@ public class PulsaFlowTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(KategoriProviderSelectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra(KategoriProviderSelectActivity.KATEGORI_ID));
+
+        View pager = activity.findViewById(R.id.slide_viewPager);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        List<Fragment> pages = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        pages.removeIf(page -> !(page instanceof SlideProviderFragment));
+        pages.get(1).requireView().performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        pages.get(0).requireView().performClick();
+        Intent banner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ItemMenuProviderActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals(1, banner.getIntExtra("idProvider", 0));
+        assertEquals("Telkomsel", banner.getStringExtra("namaProvider"));
     }
 
     @Test
