@@ -29,6 +29,7 @@ public class FoodActivity extends AppCompatActivity {
         fiturId = getIntent().getIntExtra(FITUR_KEY, 0);
         binding.progressBar.setVisibility(View.GONE);
         binding.progressBar4.setVisibility(View.GONE);
+        binding.foodNearme.setVisibility(View.GONE);
         binding.textExplore.setText(R.string.text_market_nearby);
         binding.textExplore.setOnClickListener(v -> startActivity(new Intent(this, MarketActivity.class)));
     }
