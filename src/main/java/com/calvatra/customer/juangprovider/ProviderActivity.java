@@ -53,7 +53,7 @@ public class ProviderActivity extends AppCompatActivity {
     private Realm realm;
     private ActivityFoodBinding binding;
     private List<KategoriProvider> kategoriProviders;
-    private List<Provider> providers;
+    List<Provider> providers;
     private FastItemAdapter<KategoriItemProvider> kategoriAdapter;
 
     @Override

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.calvatra.customer.JuangApplication;
 import com.calvatra.customer.R;
 import com.calvatra.customer.databinding.FragmentSlideBinding;
 import com.calvatra.customer.model.Provider;
@@ -17,7 +16,8 @@ import com.squareup.picasso.Picasso;
 
 /**
  * One banner page of the Pulsa screen: the banner's picture. A tap opens the menu of the banner's
- * provider, read from the providers ProviderActivity caches; a provider not in the cache opens nothing.
+ * provider, taken from the providers ProviderActivity received with the banners; a provider not in
+ * that list opens nothing.
  */
 public class SlideProviderFragment extends Fragment {
     private static final String ID = "id";
@@ -39,8 +39,12 @@ public class SlideProviderFragment extends Fragment {
         FragmentSlideBinding binding = FragmentSlideBinding.inflate(inflater, container, false);
         Picasso.get().load(requireArguments().getString(FOTO)).placeholder(R.drawable.placeholder).fit().into(binding.slideImage);
         binding.getRoot().setOnClickListener(v -> {
-            Provider provider = JuangApplication.getInstance(requireContext()).getRealmInstance().where(Provider.class)
-                    .equalTo("id", requireArguments().getInt(ID_PROVIDER)).findFirst();
+            Provider provider = null;
+            for (Provider p : ((ProviderActivity) requireActivity()).providers) {
+                if (p.getId() == requireArguments().getInt(ID_PROVIDER)) {
+                    provider = p;
+                }
+            }
             if (provider == null) {
                 return;
             }

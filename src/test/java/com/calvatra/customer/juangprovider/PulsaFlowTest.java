@@ -105,15 +105,16 @@ public class PulsaFlowTest {
     @Test
     public void pulsaScreenShowsCategoriesAndBannersCachesThemAndOpensACategoryOrABannersProvider() throws Exception {
         server.enqueue(json("{\"message\":\"success\",\"data\":{\"kategori_provider\":[{\"id_kategori\":1,\"kategori\":\"Pulsa\"},"
-                + "{\"id_kategori\":2,\"kategori\":\"PLN\"}],\"provider\":[" + PROVIDER + "],"
-                + "\"promosi_mprovider\":[{\"id\":1,\"foto\":\"http://localhost/a.png\",\"id_provider\":1},{\"id\":2,\"foto\":\"http://localhost/b.png\",\"id_provider\":3}]}}"));
+                + "{\"id_kategori\":2,\"kategori\":\"PLN\"}],\"provider\":[" + PROVIDER + ",{\"id\":3,\"nama_provider\":\"PLN Prabayar\"}],"
+                + "\"promosi_mprovider\":[{\"id\":1,\"foto\":\"http://localhost/a.png\",\"id_provider\":1},{\"id\":2,\"foto\":\"http://localhost/b.png\",\"id_provider\":3},"
+                + "{\"id\":3,\"foto\":\"http://localhost/c.png\",\"id_provider\":9}]}}"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProviderActivity.class).putExtra(ProviderActivity.FITUR_KEY, 7);
         ProviderActivity activity = Robolectric.buildActivity(ProviderActivity.class, intent).setup().get();
         idleUntil(() -> count(activity, R.id.kategori_recycler) == 2);
 
         assertTrue(body().startsWith("/ppob/get_data_provider"));
         assertEquals("Juang Pulsa", ((TextView) activity.findViewById(R.id.juangfitur)).getText().toString());
-        assertEquals(2, ((ViewPager) activity.findViewById(R.id.slide_viewPager)).getAdapter().getCount());
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.slide_viewPager)).getAdapter().getCount());
         assertEquals(2, realm.where(KategoriProvider.class).findAll().size());
         assertEquals("Telkomsel", realm.where(Provider.class).equalTo("id", 1).findFirst().getNamaProvider());
 
@@ -122,17 +123,26 @@ public class PulsaFlowTest {
         assertEquals(KategoriProviderSelectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra(KategoriProviderSelectActivity.KATEGORI_ID));
 
-        View pager = activity.findViewById(R.id.slide_viewPager);
+        ViewPager pager = activity.findViewById(R.id.slide_viewPager);
+        pager.setOffscreenPageLimit(2);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         List<Fragment> pages = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
         pages.removeIf(page -> !(page instanceof SlideProviderFragment));
-        pages.get(1).requireView().performClick();
+        pages.get(2).requireView().performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         pages.get(0).requireView().performClick();
         Intent banner = shadowOf(activity).getNextStartedActivity();
         assertEquals(ItemMenuProviderActivity.class.getName(), banner.getComponent().getClassName());
         assertEquals(1, banner.getIntExtra("idProvider", 0));
         assertEquals("Telkomsel", banner.getStringExtra("namaProvider"));
+        // A provider menu leaves only its own provider in the cache; the other banner still opens its provider.
+        Provider shown = realm.copyFromRealm(realm.where(Provider.class).equalTo("id", 1).findFirst());
+        realm.beginTransaction();
+        realm.delete(Provider.class);
+        realm.copyToRealm(shown);
+        realm.commitTransaction();
+        pages.get(1).requireView().performClick();
+        assertEquals("PLN Prabayar", shadowOf(activity).getNextStartedActivity().getStringExtra("namaProvider"));
     }
 
     @Test
