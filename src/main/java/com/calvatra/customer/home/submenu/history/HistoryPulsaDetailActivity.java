@@ -1,5 +1,6 @@
 package com.calvatra.customer.home.submenu.history;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -129,7 +130,11 @@ public class HistoryPulsaDetailActivity extends DialogActivity {
                                         // The reference sent to the admin uses the same
                                         // "refId-idTransaksi" form that is shown on screen.
                                         intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + nomorWa + "&text=Hai Admin, saya menghubungi perihal transaksi JuangPay, dengan nomor transaksi:" +detailTransaksi.getRefId() + "-" + detailTransaksi.getIdTransaksi()));
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Toast.makeText(HistoryPulsaDetailActivity.this, "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 });
 
@@ -254,7 +259,11 @@ public class HistoryPulsaDetailActivity extends DialogActivity {
                                         intent.setAction(Intent.ACTION_VIEW);
                                         intent.setPackage("com.whatsapp");
                                         intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + nomorWa + "&text=Hai Admin, saya menghubungi perihal transaksi JuangPay, dengan nomor transaksi:" +detailTransaksi.getRefId() + "-" + detailTransaksi.getIdTransaksi()));
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Toast.makeText(HistoryPulsaDetailActivity.this, "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 });
                                 binding.LLidpelanggan.setVisibility(View.VISIBLE);

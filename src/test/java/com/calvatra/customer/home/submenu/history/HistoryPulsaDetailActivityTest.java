@@ -111,6 +111,10 @@ public class HistoryPulsaDetailActivityTest {
         assertEquals("com.whatsapp", wa.getPackage());
         assertTrue(wa.getDataString().contains("phone=6281234567890"));
         assertTrue(wa.getDataString().endsWith("nomor transaksi:R9-T7"));
+        // A phone without WhatsApp has nothing to open the chat with.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.btnbantuan).performClick();
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
     }
 
     /** Failure (PLN and others), other categories' SN, pending, and an empty answer. */

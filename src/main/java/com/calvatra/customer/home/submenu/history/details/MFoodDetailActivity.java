@@ -91,6 +91,7 @@ public class MFoodDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<GetDataTransaksiMFoodResponse> call, @NonNull Throwable t) {
+                binding.progressBar2.setVisibility(View.GONE);
                 Toast.makeText(MFoodDetailActivity.this, "Please try again later.", Toast.LENGTH_SHORT).show();
             }
         });
