@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Play services (a host service on the device; play-services-places is not
  * served): the client classes the app imports, with only the members it calls.
- * The fused location is the platform LocationManager's last known fix.
+ * The fused location is the platform LocationManager's last known fix; as on the device, asking
+ * a client that is not connected throws.
  */
 package com.google.android.gms.location;
 
@@ -25,6 +26,9 @@ public final class LocationServices {
         /** The newest last known fix of the platform's providers, or null when there is none. */
         @SuppressLint("MissingPermission")
         public Location getLastLocation(GoogleApiClient client) {
+            if (!client.isConnected()) {
+                throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            }
             LocationManager manager = (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
             Location best = null;
             for (String provider : manager.getProviders(true)) {

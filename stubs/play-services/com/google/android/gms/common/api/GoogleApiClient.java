@@ -2,6 +2,7 @@
  * Stand-in for Google Play services (a host service on the device; play-services-places is not
  * served): the client classes the app imports, with only the members it calls.
  * connect() reports onConnected on the main thread; disconnect() stops a report not yet made.
+ * As on the device, the client counts as connected only from that report until disconnect().
  */
 package com.google.android.gms.common.api;
 
@@ -30,6 +31,7 @@ public class GoogleApiClient {
     private final List<ConnectionCallbacks> callbacks;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable connected = this::reportConnected;
+    private boolean isConnected;
 
     private GoogleApiClient(Builder builder) {
         context = builder.context;
@@ -47,9 +49,15 @@ public class GoogleApiClient {
 
     public void disconnect() {
         handler.removeCallbacks(connected);
+        isConnected = false;
+    }
+
+    public boolean isConnected() {
+        return isConnected;
     }
 
     private void reportConnected() {
+        isConnected = true;
         for (ConnectionCallbacks callback : callbacks) {
             callback.onConnected(null);
         }

@@ -305,6 +305,10 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
             );
             return;
         }
+        // The client has no location to give before it connects; onConnected calls this again.
+        if (!googleApiClient.isConnected()) {
+            return;
+        }
         lastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
         if (lastKnownLocation != null && requestUpdate) {
             getMerchantNearby();
@@ -340,7 +344,10 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         binding.shimmepromo.setVisibility(View.GONE);
         binding.shimmepromo.stopShimmerAnimation();
         binding.merchantnear.setVisibility(View.VISIBLE);
-        binding.berita.setVisibility(View.GONE);
+        // News that came in before the banners stays shown.
+        if (binding.berita.getAdapter() == null) {
+            binding.berita.setVisibility(View.GONE);
+        }
     }
 
     private void getImageBanner() {
@@ -555,6 +562,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         realm0.beginTransaction();
         realm0.delete(PesananFood.class);
         realm0.commitTransaction();
+        realm0.close();
 
 
         successfulCall = 0;
