@@ -191,7 +191,7 @@ public class MarketActivity extends AppCompatActivity implements GoogleApiClient
         GetDataKategoriMarketRequestJson dataKategoriMarketRequestJson = new GetDataKategoriMarketRequestJson();
         dataKategoriMarketRequestJson.setLatitude(lastKnownLocation.getLatitude());
         dataKategoriMarketRequestJson.setLongitude(lastKnownLocation.getLongitude());
-        dataKategoriMarketRequestJson.setIdKategori(1114);
+        dataKategoriMarketRequestJson.setIdKategori(kategoriId != null ? Integer.parseInt(kategoriId) : 1114);
         service.getKategoriMarket(dataKategoriMarketRequestJson).enqueue(new Callback<GetDataKategoriMarketResponseJson>() {
             @Override
             public void onResponse(Call<GetDataKategoriMarketResponseJson> call, Response<GetDataKategoriMarketResponseJson> response) {
@@ -254,6 +254,7 @@ public class MarketActivity extends AppCompatActivity implements GoogleApiClient
         realm.beginTransaction();
         realm.delete(PesananFood.class);
         realm.commitTransaction();
+        realm.close();
 
     }
 

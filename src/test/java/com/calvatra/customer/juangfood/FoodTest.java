@@ -94,6 +94,17 @@ public class FoodTest {
     }
 
     @Test
+    public void marketListAsksForTheCategoryItIsGiven() throws Exception {
+        server.enqueue(json("{\"data\":[]}"));
+        giveLocation();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarketActivity.class).putExtra(MarketActivity.KATEGORI_ID, "1");
+        MarketActivity market = Robolectric.buildActivity(MarketActivity.class, intent).setup().get();
+        idleUntil(() -> market.findViewById(R.id.market_noRecord).getVisibility() == View.VISIBLE);
+        String sent = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(sent, sent.contains("\"id_kategori\":1}"));
+    }
+
+    @Test
     public void noFixOrFailedCallShowsEmptyView() {
         MarketActivity noFix = Robolectric.buildActivity(MarketActivity.class).setup().get();
         idleUntil(() -> noFix.findViewById(R.id.market_noRecord).getVisibility() == View.VISIBLE);
