@@ -167,6 +167,9 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
 
         if (currentTime<=rest && currentTime>=on ){
             IsBuka = true;
+        }else if (rest<on && (currentTime>=on || currentTime<=rest)){
+            // Closing before opening means the hours run past midnight.
+            IsBuka = true;
         }else{
             IsBuka = false;
         }

@@ -58,6 +58,9 @@ public class ItemProduk extends AbstractItem<ItemProduk, ItemProduk.ViewHolder> 
 
         }else {
             holder.binding.statusprodukText.setText("Tesedia");
+            // A recycled cell may still carry an unavailable product's state.
+            holder.binding.produkItem.setEnabled(true);
+            holder.binding.imageProduct.setBackgroundResource(0);
         }
 
     }

@@ -176,6 +176,7 @@ public class KategoriProviderSelectActivity extends DialogActivity {
         realm.beginTransaction();
         realm.delete(PesananProvider.class);
         realm.commitTransaction();
+        realm.close();
     }
 
     private void showRecycler() {

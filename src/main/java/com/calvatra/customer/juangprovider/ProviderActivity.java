@@ -205,6 +205,8 @@ public class ProviderActivity extends AppCompatActivity {
                     binding.slideViewPagerIndicator.setViewPager(binding.slideViewPager);
                     binding.slideViewPager.setInterval(5000L);
                     binding.slideViewPager.startAutoScroll(5000);
+                } else {
+                    onFailure(call, new Exception());
                 }
             }
             @Override

@@ -45,14 +45,15 @@ public class ProviderItem extends AbstractItem<ProviderItem, ProviderItem.ViewHo
                 .into(holder.binding.kategoriImg); // set gambar business
 
         if (isOpen) {
-            calculateJamBukaTutup();
+            isOpen = calculateJamBukaTutup();
         }
     }
 
     /**
      * Returns true when the current time falls between opening and closing time, both ends
      * included. For example, opening 08:00 (480) and closing 22:00 (1320) gives true at 12:00
-     * (720). A closing time past midnight, earlier than the opening time, always gives false. Both
+     * (720). A closing time past midnight, earlier than the opening time, gives true from opening
+     * until midnight and from midnight until closing. Both
      * strings must be "H:mm": a missing ':' throws ArrayIndexOutOfBoundsException, and non-digits
      * throw NumberFormatException.
      */
@@ -83,6 +84,9 @@ public class ProviderItem extends AbstractItem<ProviderItem, ProviderItem.ViewHo
                 ", totalMenitTutup = " + jamTutupInMinutes + ", totalMenitNow = " +
                 hourInMinutes);
 
+        if (jamTutupInMinutes<jamBukaInMinutes){
+            return hourInMinutes>=jamBukaInMinutes || hourInMinutes<=jamTutupInMinutes;
+        }
         if (hourInMinutes<=jamTutupInMinutes ){
             return hourInMinutes>=jamBukaInMinutes;
         }

@@ -29,6 +29,7 @@ import com.calvatra.customer.model.PesananToko;
 import com.calvatra.customer.model.Produk;
 import com.calvatra.customer.model.Provider;
 import com.google.gson.Gson;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,11 +147,18 @@ public class PulsaFlowTest {
     }
 
     @Test
-    public void pulsaScreenWithoutConnectionShowsToast() {
+    public void pulsaScreenWithoutConnectionOrOnAServerErrorShowsToast() {
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         Robolectric.buildActivity(ProviderActivity.class).setup();
         idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Masalah koneksi, silakan coba lagi!", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Robolectric.buildActivity(ProviderActivity.class).setup();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Masalah koneksi, silakan coba lagi!", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -220,6 +228,23 @@ public class PulsaFlowTest {
     }
 
     @Test
+    public void hoursPastMidnightKeepTheProviderOpen() {
+        boolean afternoon = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 12;
+        String[] hours = afternoon ? new String[]{"12:00", "1:00"} : new String[]{"23:00", "11:59"};
+        server.enqueue(json("{\"message\":\"success\",\"data\":[" + PROVIDER.replace("0:00", hours[0]).replace("23:59", hours[1]) + "]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KategoriProviderSelectActivity.class)
+                .putExtra(KategoriProviderSelectActivity.KATEGORI_ID, "1");
+        KategoriProviderSelectActivity category = Robolectric.buildActivity(KategoriProviderSelectActivity.class, intent).setup().get();
+        idleUntil(() -> count(category, R.id.nearme_recycler_provider) == 1);
+        click(category, R.id.nearme_recycler_provider, 0);
+        assertTrue(shadowOf(category).getNextStartedActivity().getBooleanExtra("IsOpen", false));
+
+        ItemMenuProviderActivity activity = openMenu(menuIntent(true, hours[0], hours[1]));
+        click(activity, R.id.menu_recycler, 0);
+        assertEquals(ItemProviderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void cartBarShowsTheCartAndBackAsksBeforeDroppingIt() {
         ItemMenuProviderActivity emptyCart = Robolectric.buildActivity(ItemMenuProviderActivity.class, menuIntent(true, "0:00", "23:59")).setup().get();
         assertEquals(View.GONE, emptyCart.findViewById(R.id.foodMenu_bottom).getVisibility());
@@ -267,6 +292,11 @@ public class PulsaFlowTest {
         click(activity, R.id.provider_recycler, 1);
         RecyclerView recycler = activity.findViewById(R.id.provider_recycler);
         assertEquals("Tidak Tersedia", ((TextView) recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.statusproduk_text)).getText().toString());
+        // The unavailable product's cell, recycled for an available one, is usable again.
+        ItemProduk.ViewHolder cell = (ItemProduk.ViewHolder) recycler.findViewHolderForAdapterPosition(1);
+        ((FastItemAdapter<ItemProduk>) recycler.getAdapter()).getAdapterItem(0).bindView(cell, new ArrayList<>());
+        assertTrue(cell.itemView.isEnabled());
+        assertNull(cell.binding.imageProduct.getBackground());
 
         chooseFirstProduct(activity, "081234567890");
         PesananProvider pending = realm.where(PesananProvider.class).findFirst();
