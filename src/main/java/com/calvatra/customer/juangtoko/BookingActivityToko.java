@@ -289,7 +289,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
 
         // The balance check uses food plus delivery scaled by getBiayaAkhir and truncated, e.g.
         // total 20000 at factor 1.1 needs a balance of at least 22000.
-        long costDeli = (long) (totalLong * mitraHarga.getBiayaAkhir());
+        long costDeli = (long) (totalLong * (isRestoranMitra ? mitraHarga.getBiayaAkhir() : designedFitur.getBiayaAkhir()));
         if (binding.servicePaymentgroup.getCheckedRadioButtonId() == R.id.radio_mpay && loginUser.getmPaySaldo() < costDeli) {
             Toast.makeText(BookingActivityToko.this, "Saldo anda tidak cukup...", Toast.LENGTH_SHORT).show();
             return false;
@@ -352,7 +352,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         // Only MPay payments are scaled by getBiayaAkhir; cash keeps factor 1.0. The cast
         // truncates, e.g. 10000 * 1.15 gives 11500.
         deliveryCostLong = (long) (estimatedPrice * (binding.servicePaymentgroup.getCheckedRadioButtonId() == R.id.radio_mpay
-                ? isRestoranMitra ? mitraHarga.getBiayaAkhir() : mitraHarga.getBiayaAkhir()
+                ? isRestoranMitra ? mitraHarga.getBiayaAkhir() : designedFitur.getBiayaAkhir()
                 : 1.0));
         String formattedPrice = NumberFormat.getNumberInstance(Locale.US).format(deliveryCostLong);
         String priceText = String.format(Locale.US, "Rp. %s", formattedPrice);
@@ -426,6 +426,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
     private Callback updateRouteCallback = new Callback() {
         @Override
         public void onFailure(Call call, IOException e) {
+            runOnUiThread(() -> Toast.makeText(BookingActivityToko.this, "Masalah koneksi, silakan coba lagi!", Toast.LENGTH_SHORT).show());
         }
 
         @Override
@@ -450,6 +451,8 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
                         }
                     });
                 }
+            } else {
+                response.close();
             }
         }
     };

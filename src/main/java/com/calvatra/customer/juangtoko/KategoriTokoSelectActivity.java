@@ -188,6 +188,11 @@ public class KategoriTokoSelectActivity extends AppCompatActivity implements
     }
 
     private void fetchDataAfterLocation() {
+        // No cached location is available yet
+        if (lastKnownLocation == null) {
+            showNoRecord();
+            return;
+        }
         GetDataTokoByKategoriRequestJson requestJson = new GetDataTokoByKategoriRequestJson();
         requestJson.setLatitude(lastKnownLocation.getLatitude());
         requestJson.setLongitude(lastKnownLocation.getLongitude());
@@ -260,6 +265,7 @@ public class KategoriTokoSelectActivity extends AppCompatActivity implements
         realm.beginTransaction();
         realm.delete(PesananToko.class);
         realm.commitTransaction();
+        realm.close();
     }
 
 

@@ -21,6 +21,7 @@ import com.calvatra.customer.R;
 import com.calvatra.customer.TestSupport;
 import com.calvatra.customer.config.General;
 import com.calvatra.customer.home.submenu.TopUpActivity;
+import com.calvatra.customer.model.Fitur;
 import com.calvatra.customer.model.Item;
 import com.calvatra.customer.model.PesananToko;
 import com.calvatra.customer.model.Toko;
@@ -66,8 +67,12 @@ public class BookingActivityTokoTest {
         server.shutdown();
     }
 
-    /** The cart as the store's menu leaves it: 2 x Beras 5 kg at 72,000. */
     private BookingActivityToko openCheckout(long balance) {
+        return openCheckout(balance, true);
+    }
+
+    /** The cart as the store's menu leaves it: 2 x Beras 5 kg at 72,000; a store that is no partner has the feature's factor 1.2. */
+    private BookingActivityToko openCheckout(long balance, boolean partner) {
         TestSupport.signIn("{\"id\":\"P20001\",\"email\":\"budi@example.com\",\"password\":\"rahasia\",\"mpay_saldo\":" + balance + "}");
         Gson gson = new Gson();
         PesananToko pesanan = new PesananToko();
@@ -75,7 +80,10 @@ public class BookingActivityTokoTest {
         pesanan.setQty(2);
         pesanan.setTotalHarga(144000);
         realm.beginTransaction();
-        realm.copyToRealm(gson.fromJson(TokoListTest.TOKO, Toko.class));
+        realm.copyToRealm(gson.fromJson(TokoListTest.TOKO.replace("\"is_partner\":true", "\"is_partner\":" + partner), Toko.class));
+        if (!partner) {
+            realm.copyToRealm(gson.fromJson("{\"id_fitur\":4,\"biaya_akhir\":1.2}", Fitur.class));
+        }
         realm.copyToRealm(gson.fromJson("{\"id\":1001,\"nama_menu\":\"Beras 5 kg\",\"harga\":72000}", Item.class));
         realm.copyToRealm(pesanan);
         realm.commitTransaction();
@@ -154,6 +162,17 @@ public class BookingActivityTokoTest {
         assertEquals("Rp. 11,000", text(booking, R.id.delivery_cost));
         booking.findViewById(R.id.radio_cash).performClick();
         assertEquals("Rp. 10,000", text(booking, R.id.delivery_cost));
+    }
+
+    @Test
+    public void juangPayForAStoreThatIsNoPartnerTakesTheFeaturesFactor() {
+        BookingActivityToko booking = openCheckout(180000, false);
+        route(booking, 5200);
+        booking.findViewById(R.id.radio_mpay).performClick();
+        assertEquals("Rp. 14,400", text(booking, R.id.delivery_cost));
+        // The balance check scales the total, 158,400, by the same 1.2: 190,080 is more than the balance.
+        booking.findViewById(R.id.order_btn).performClick();
+        assertEquals("Saldo anda tidak cukup...", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -87,10 +87,14 @@ public class TokoListTest {
     }
 
     private KategoriTokoSelectActivity openCategory() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(-6.2);
         fix.setLongitude(106.8166);
+        return openCategory(fix);
+    }
+
+    private KategoriTokoSelectActivity openCategory(Location fix) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), KategoriTokoSelectActivity.class)
@@ -121,15 +125,16 @@ public class TokoListTest {
     }
 
     @Test
-    public void noStoresOrAFailedCallShowTheEmptyView() {
+    public void noStoresAFailedCallOrNoFixShowTheEmptyView() {
         server.enqueue(json("{\"message\":\"success\",\"data\":[]}"));
         server.enqueue(json("{\"message\":\"error\"}").setResponseCode(500));
-        for (int call = 0; call < 2; call++) {
-            Activity activity = openCategory();
+        for (int call = 0; call < 3; call++) {
+            Activity activity = call < 2 ? openCategory() : openCategory(null);
             idleUntil(() -> activity.findViewById(R.id.nearme_noRecord).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, activity.findViewById(R.id.nearme_recycler).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.nearme_progress).getVisibility());
         }
+        assertEquals(2, server.getRequestCount());
     }
 
     @Test
