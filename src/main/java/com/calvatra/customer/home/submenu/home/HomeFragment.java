@@ -161,10 +161,10 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         updateNoWa();
         updateFCM();
 
-        binding.homeTopUpButton.setOnClickListener(view1 -> onTopUpClick());
-        binding.withdraw.setOnClickListener(view12 -> showToastComingSoon(getContext()));
-        binding.promo.setOnClickListener(view13 -> showToastComingSoon(getContext()));
-        binding.detail.setOnClickListener(view14 -> sendWA());
+        binding.homeTopUpButton.setOnClickListener(v -> onTopUpClick());
+        binding.withdraw.setOnClickListener(v -> showToastComingSoon(getContext()));
+        binding.promo.setOnClickListener(v -> showToastComingSoon(getContext()));
+        binding.detail.setOnClickListener(v -> sendWA());
 
         realm = JuangApplication.getInstance(requireActivity()).getRealmInstance();
         loginUser = JuangApplication.getInstance(requireContext()).getLoginUser();
@@ -558,11 +558,11 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
     @Override
     public void onResume() {
         super.onResume();
-        Realm realm0 = Realm.getDefaultInstance();
-        realm0.beginTransaction();
-        realm0.delete(PesananFood.class);
-        realm0.commitTransaction();
-        realm0.close();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(PesananFood.class);
+        realm.commitTransaction();
+        realm.close();
 
 
         successfulCall = 0;
@@ -612,12 +612,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
     }
 
     private void onGoFoodClick() {
-        Fitur fitur3 = realm.where(Fitur.class)
+        Fitur fiturFood = realm.where(Fitur.class)
                 .equalTo("idFitur", 3)
                 .findFirst();
 
         Intent intent = new Intent(getActivity(), FoodActivity.class);
-        intent.putExtra("FiturKey", Objects.requireNonNull(fitur3).getIdFitur());
+        intent.putExtra("FiturKey", Objects.requireNonNull(fiturFood).getIdFitur());
         startActivity(intent);
     }
 
@@ -635,24 +635,24 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                     })
                     .show();
         } else {
-            Fitur fitur3 = realm.where(Fitur.class)
+            Fitur fiturService = realm.where(Fitur.class)
                     .equalTo("idFitur", 7)
                     .findFirst();
 
             Intent intent = new Intent(getActivity(), mServiceActivity.class);
-            intent.putExtra("FiturKey", Objects.requireNonNull(fitur3).getIdFitur());
+            intent.putExtra("FiturKey", Objects.requireNonNull(fiturService).getIdFitur());
             startActivity(intent);
         }
     }
 
     private void onGoMartClick() {
 
-        Fitur fitur4 = realm.where(Fitur.class)
+        Fitur fiturMart = realm.where(Fitur.class)
                 .equalTo("idFitur", 4)
                 .findFirst();
 
         Intent intent = new Intent(getActivity(), TokoActivity.class);
-        intent.putExtra("FiturKey", Objects.requireNonNull(fitur4).getIdFitur());
+        intent.putExtra("FiturKey", Objects.requireNonNull(fiturMart).getIdFitur());
         startActivity(intent);
     }
 
@@ -679,12 +679,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                     })
                     .show();
         } else {
-            Fitur fitur3 = realm.where(Fitur.class)
+            Fitur fiturMassage = realm.where(Fitur.class)
                     .equalTo("idFitur", 7)
                     .findFirst();
 
             Intent intent = new Intent(getActivity(), MassageActivity.class);
-            intent.putExtra("mMassageFiturKey", Objects.requireNonNull(fitur3).getIdFitur());
+            intent.putExtra("mMassageFiturKey", Objects.requireNonNull(fiturMassage).getIdFitur());
             startActivity(intent);
         }
     }
@@ -703,12 +703,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                     })
                     .show();
         } else {
-            Fitur fitur4 = realm.where(Fitur.class)
+            Fitur fiturPulsa = realm.where(Fitur.class)
                     .equalTo("idFitur", 7)
                     .findFirst();
 
             Intent intent = new Intent(getActivity(), ProviderActivity.class);
-            intent.putExtra("FiturKey", Objects.requireNonNull(fitur4).getIdFitur());
+            intent.putExtra("FiturKey", Objects.requireNonNull(fiturPulsa).getIdFitur());
             startActivity(intent);
         }
     }
@@ -735,12 +735,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                         binding.homeMPayBalance.setVisibility(View.VISIBLE);
                         successfulCall++;
                         if (getActivity() != null) {
-                            Realm realm0 = JuangApplication.getInstance(getActivity()).getRealmInstance();
+                            Realm realm = JuangApplication.getInstance(getActivity()).getRealmInstance();
                             User user = JuangApplication.getInstance(getActivity()).getLoginUser();
 
-                            realm0.beginTransaction();
+                            realm.beginTransaction();
                             user.setmPaySaldo(response.body().getData());
-                            realm0.commitTransaction();
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -769,12 +769,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 public void onResponse(@NonNull Call<GetApiResponseJson> call, @NonNull Response<GetApiResponseJson> response) {
                     if (response.isSuccessful()) {
                         if (getActivity() != null) {
-                            Realm realm0 = JuangApplication.getInstance(getActivity()).getRealmInstance();
+                            Realm realm = JuangApplication.getInstance(getActivity()).getRealmInstance();
                             User user = JuangApplication.getInstance(getActivity()).getLoginUser();
 
-                            realm0.beginTransaction();
+                            realm.beginTransaction();
                             user.setmApi(response.body().getData());
-                            realm0.commitTransaction();
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -803,12 +803,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 public void onResponse(@NonNull Call<GetNoWaResponseJson> call, @NonNull Response<GetNoWaResponseJson> response) {
                     if (response.isSuccessful()) {
                         if (getActivity() != null) {
-                            Realm realm0 = JuangApplication.getInstance(getActivity()).getRealmInstance();
+                            Realm realm = JuangApplication.getInstance(getActivity()).getRealmInstance();
                             User user = JuangApplication.getInstance(getActivity()).getLoginUser();
 
-                            realm0.beginTransaction();
+                            realm.beginTransaction();
                             user.setNoWa(response.body().getData());
-                            realm0.commitTransaction();
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -837,12 +837,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 public void onResponse(@NonNull Call<GetFCMResponseJson> call, @NonNull Response<GetFCMResponseJson> response) {
                     if (response.isSuccessful()) {
                         if (getActivity() != null) {
-                            Realm realm0 = JuangApplication.getInstance(getActivity()).getRealmInstance();
+                            Realm realm = JuangApplication.getInstance(getActivity()).getRealmInstance();
                             User user = JuangApplication.getInstance(getActivity()).getLoginUser();
 
-                            realm0.beginTransaction();
+                            realm.beginTransaction();
                             user.setFCM(response.body().getData());
-                            realm0.commitTransaction();
+                            realm.commitTransaction();
                         }
                     }
                 }
