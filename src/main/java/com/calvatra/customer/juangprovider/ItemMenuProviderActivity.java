@@ -115,8 +115,7 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
         // hours. jamBuka and jamTutup are parsed only in this branch.
         if (isOpenFromParent){
 
-            boolean status_from_time = calculateJamBukaTutup();
-            isOpen = status_from_time;
+            isOpen = calculateJamBukaTutup();
         }
         else {
             isOpen = false;
@@ -142,12 +141,10 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
      * non-numeric part throws here, from inside onCreate.
      */
     private boolean calculateJamBukaTutup(){
-        boolean IsBuka = false;
-        String jam_Buka = jamBuka;
-        String jam_Tutup = jamTutup;
+        boolean isBuka = false;
 
-        String [] b_jam = jam_Buka.split(":");
-        String [] t_jam = jam_Tutup.split(":");
+        String [] b_jam = jamBuka.split(":");
+        String [] t_jam = jamTutup.split(":");
 
         int h_buka = Integer.parseInt(b_jam[0]);
         int m_buka = Integer.parseInt(b_jam[1]);
@@ -162,18 +159,18 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
 
         //Defining the timing constraints
         int currentTime = hour * 60 + minute;
-        int rest = h_tutup*60+m_tutup;
-        int on = h_buka*60+m_buka;
+        int tutup = h_tutup*60+m_tutup;
+        int buka = h_buka*60+m_buka;
 
-        if (currentTime<=rest && currentTime>=on ){
-            IsBuka = true;
-        }else if (rest<on && (currentTime>=on || currentTime<=rest)){
+        if (currentTime<=tutup && currentTime>=buka ){
+            isBuka = true;
+        }else if (tutup<buka && (currentTime>=buka || currentTime<=tutup)){
             // Closing before opening means the hours run past midnight.
-            IsBuka = true;
+            isBuka = true;
         }else{
-            IsBuka = false;
+            isBuka = false;
         }
-        return IsBuka;
+        return isBuka;
     }
 
 
@@ -300,14 +297,10 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
                     // menuItem entries.
                     for (int i = 0; i < menuItem.size(); i++){
 
-                        int idmenu_item = menuItem.get(i).getIdMenu();
-                        String menuItem_item = menuItem.get(i).getMenuItem();
-                        int itemitem = menuItem.get(i).getItem_item();
-
                         MenuProdukProvider m_item = new MenuProdukProvider(ItemMenuProviderActivity.this);
-                        m_item.idMenu = idmenu_item;
-                        m_item.menuItem = menuItem_item;
-                        m_item.itemItem = itemitem;
+                        m_item.idMenu = menuItem.get(i).getIdMenu();
+                        m_item.menuItem = menuItem.get(i).getMenuItem();
+                        m_item.itemItem = menuItem.get(i).getItem_item();
 
                         menuAdapter.add(m_item);
                         Log.e("ADD toko", ""+m_item.idMenu);
@@ -358,7 +351,7 @@ public class ItemMenuProviderActivity extends AppCompatActivity {
 
         binding.qtyText.setText(currentQty+"item");
         String formattedNumber = NumberFormat.getNumberInstance(Locale.US).format(currentPrice);
-        String price = String.format(Locale.US, "Rp. %s.00", formattedNumber);;
+        String price = String.format(Locale.US, "Rp. %s.00", formattedNumber);
         binding.costText.setText(price);
     }
 

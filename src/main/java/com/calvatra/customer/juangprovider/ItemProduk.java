@@ -38,7 +38,6 @@ public class ItemProduk extends AbstractItem<ItemProduk, ItemProduk.ViewHolder> 
     public long cost;
     public ItemProduk(Context context){
         this.context = context;
-        this.calculatePrice = calculatePrice;
     }
 
     @Override

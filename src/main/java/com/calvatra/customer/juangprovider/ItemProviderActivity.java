@@ -95,18 +95,18 @@ public class ItemProviderActivity extends AppCompatActivity{
             public boolean onClick(View v, IAdapter<ItemProduk> adapter, ItemProduk item, int position) {
 
                 // The product description is stored as catatan; quantity is not set here.
-                PesananProvider proo = new PesananProvider();
+                PesananProvider pesanan = new PesananProvider();
 
-                proo.setIdItem(item.id);
-                proo.setNamaItem(item.namaMenu);
-                proo.setTotalHarga(item.harga);
-                proo.setCatatan(item.deskripsiMenu);
+                pesanan.setIdItem(item.id);
+                pesanan.setNamaItem(item.namaMenu);
+                pesanan.setTotalHarga(item.harga);
+                pesanan.setCatatan(item.deskripsiMenu);
                 // Deleting all rows before the insert keeps at most one pending PesananProvider.
                 // Doing both in one transaction means readers never see an empty table between the
                 // two steps.
                 realm.beginTransaction();
                 realm.delete(PesananProvider.class);
-                realm.copyToRealm(proo);
+                realm.copyToRealm(pesanan);
                 realm.commitTransaction();
 
                 final Dialog bottomSheetDialog = new Dialog(ItemProviderActivity.this);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Grid cell showing a category name and an image that Glide loads from the image field.
  */
-public class KategoriItemProvider extends com.mikepenz.fastadapter.items.AbstractItem<KategoriItemProvider, KategoriItemProvider.ViewHolder> {
+public class KategoriItemProvider extends AbstractItem<KategoriItemProvider, KategoriItemProvider.ViewHolder> {
 
     public int idKategori;
     public String kategori;

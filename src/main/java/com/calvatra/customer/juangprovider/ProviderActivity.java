@@ -241,9 +241,9 @@ public class ProviderActivity extends AppCompatActivity {
         public  List<PromosiMProvider> banners = new ArrayList<>();
 
 
-        public MyPagerAdapter(FragmentManager fragmentManager, List<PromosiMProvider> bannerss) {
+        public MyPagerAdapter(FragmentManager fragmentManager, List<PromosiMProvider> banners) {
             super(fragmentManager);
-            banners = bannerss;
+            this.banners = banners;
         }
 
         // Returns total number of pages
