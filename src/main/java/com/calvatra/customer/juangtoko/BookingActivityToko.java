@@ -120,10 +120,10 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
             public boolean onClick(View v, IAdapter<ItemItem> adapter, ItemItem item, int position) {
                 LayoutInflater inflater = getLayoutInflater();
                 View dialogLayout = inflater.inflate(R.layout.information_food, null);
-                TextView title = (TextView) dialogLayout.findViewById(R.id.view_title);
-                TextView description = (TextView) dialogLayout.findViewById(R.id.description_glam);
-                TextView price = (TextView) dialogLayout.findViewById(R.id.price);
-                ImageView imageView = (ImageView) dialogLayout.findViewById(R.id.image_desc);
+                TextView title = dialogLayout.findViewById(R.id.view_title);
+                TextView description = dialogLayout.findViewById(R.id.description_glam);
+                TextView price = dialogLayout.findViewById(R.id.price);
+                ImageView imageView = dialogLayout.findViewById(R.id.image_desc);
                 // US grouping uses commas, e.g. 15000 shows as "Rp. 15,000".
                 String formattedPrice = NumberFormat.getNumberInstance(Locale.US).format(item.harga);
                 String priceText = String.format(Locale.US, "Rp. %s", formattedPrice);
@@ -307,20 +307,20 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
         String formattedPrice = NumberFormat.getNumberInstance(Locale.US).format(foodCost);
         String priceText = String.format(Locale.US, "Rp. %s", formattedPrice);
         foodCostLong = foodCost;
-        binding.foodCost.setText(priceText);;
+        binding.foodCost.setText(priceText);
         updateTotal();
     }
 
     private void updateCostPrice(int values) {
 
         // jarakPin comes from the intent distance, which is -8 when the extra is missing.
-        jarakPin = (float) distanceToko / 1;
+        jarakPin = (float) distanceToko;
         float rangeJarakPin = (float) Utility.round(jarakPin, 1);
         jarak = values / General.RANGE_VALUE;
         // A value of 0 means no route distance yet; the order button stays disabled until a route
         // result passes a distance. The payment radio listener passes the current distance.
         if (values == 0) {
-            check_shiiping();
+            checkShipping();
             binding.orderBtn.setEnabled(false);
             binding.orderBtn.setBackgroundResource(R.color.material_green_500);
             binding.foodCash.setText("loading");
@@ -464,7 +464,7 @@ public class BookingActivityToko extends AppCompatActivity implements ItemItem.O
     }
 
 
-    private void check_shiiping() {
+    private void checkShipping() {
         new SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                 .setContentText("Tentukan lokasi alamat anda untuk akumulasi biaya pengiriman!")
                 .setConfirmText("Ok")
