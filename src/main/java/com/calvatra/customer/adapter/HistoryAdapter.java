@@ -16,7 +16,6 @@ import com.calvatra.customer.home.submenu.history.HistoryPulsaDetailActivity;
 import com.calvatra.customer.model.Driver;
 import com.calvatra.customer.model.ItemHistory;
 import com.calvatra.customer.model.json.fcm.DriverRequest;
-import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             status = itemView.findViewById(R.id.status);
             date = itemView.findViewById(R.id.transaksi_date);
             fitur = itemView.findViewById(R.id.fitur_title);
-            image = (RoundedImageView) itemView.findViewById(R.id.cargo_image);
+            image = itemView.findViewById(R.id.cargo_image);
             payment = itemView.findViewById(R.id.totalbiaya);
             // The listener is created once per holder but reads the fields that each bind
             // reassigns, so a tap always uses the currently bound item.
@@ -85,8 +84,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_history, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

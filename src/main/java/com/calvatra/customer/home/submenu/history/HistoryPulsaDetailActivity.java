@@ -186,7 +186,7 @@ public class HistoryPulsaDetailActivity extends DialogActivity {
                                         // The whole receipt container is shared with the caption
                                         // below, so any row hidden at that moment is left out of
                                         // the shared image.
-                                        View layout = (View)findViewById(R.id.LLfaktur);
+                                        View layout = findViewById(R.id.LLfaktur);
                                         binding.btnbagikan.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class HistoryPulsaDetailActivity extends DialogActivity {
                                         binding.idpelanggantext.setText("Nomor Tujuan");
                                         binding.idpelanggannomor.setText(detailTransaksi.getCustomerNo());
 
-                                        View layout = (View)findViewById(R.id.LLfaktur);
+                                        View layout = findViewById(R.id.LLfaktur);
                                         binding.btnbagikan.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
